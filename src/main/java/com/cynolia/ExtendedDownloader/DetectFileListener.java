@@ -1,0 +1,36 @@
+package com.cynolia.ExtendedDownloader;
+
+import org.wlf.filedownloader.FileDownloader;
+import org.wlf.filedownloader.listener.OnDetectBigUrlFileListener;
+
+final class DetectFileListener implements OnDetectBigUrlFileListener {
+	private ExtendedDownloader owner;
+	private String saveName;
+	DetectFileListener(ExtendedDownloader downloader,String name){
+		owner=downloader;
+		saveName=name;
+	}
+	@Override
+	public final void onDetectNewDownloadFile(String murl,String filename ,String savePath, long fileSize) {
+		// "default" keeps the file name detected from the URL
+		FileDownloader.createAndStart(murl, savePath,"default".equals(saveName) ? filename : saveName);
+		// The detected size is reported right away, before the download makes progress.
+		owner.GotFileSize(murl, fileSize);
+	}
+
+	@Override
+	public final void onDetectUrlFileExist(String murl) {
+		// A known URL is resumed without detection data, so its size is fetched through a separate
+		// request.
+		FileDownloader.start(murl);
+		ExtendedDownloader$GetMainSize s=new ExtendedDownloader$GetMainSize(owner);
+		s.murl=murl;
+		s.start();
+
+	}
+
+	@Override
+	public final void onDetectUrlFileFailed(String url, OnDetectBigUrlFileListener.DetectBigUrlFileFailReason reason) {
+		owner.ErrorOccurred(reason.toString());
+	}
+}

@@ -1,0 +1,66 @@
+package com.cynolia.ExtendedDownloader;
+
+import org.wlf.filedownloader.DownloadFileInfo;
+import org.wlf.filedownloader.listener.OnFileDownloadStatusListener;
+import org.wlf.filedownloader.listener.simple.OnSimpleFileDownloadStatusListener;
+
+/**
+ * Forwards each library status callback to the matching component event, passing the URL from
+ * DownloadFileInfo.
+ */
+final class DownloadStatusListener extends OnSimpleFileDownloadStatusListener {
+
+	private ExtendedDownloader owner;
+
+	DownloadStatusListener(ExtendedDownloader downloader){
+		owner =downloader;
+	}
+
+	@Override
+	public final void onFileDownloadStatusCompleted(DownloadFileInfo downloadFileInfo) {
+		owner.FileDownloadStatusCompleted(downloadFileInfo.getUrl(), downloadFileInfo.getFileName());
+	}
+
+	@Override
+	public final void onFileDownloadStatusDownloading(DownloadFileInfo downloadFileInfo, float downloadSpeed, long remainingTime) {
+		// The downloaded size comes from DownloadFileInfo and is in bytes as a long, so files over
+		// 2 GB are reported correctly.
+		owner.FileDownloadStatusDownloading(downloadFileInfo.getUrl(), downloadSpeed, remainingTime, downloadFileInfo.getDownloadedSizeLong());
+	}
+
+	@Override
+	public final void onFileDownloadStatusFailed(String url, DownloadFileInfo downloadFileInfo, OnFileDownloadStatusListener.FileDownloadStatusFailReason failReason) {
+		String type=failReason.getType();
+		// The return value is discarded; the event uses the URL from DownloadFileInfo instead.
+		failReason.getUrl();
+		String message=failReason.getMessage();
+		// The URL is read from downloadFileInfo and not from the url parameter, so a failure
+		// before that object exists would throw here.
+		owner.FileDownloadStatusFailed(downloadFileInfo.getUrl(), type, message);
+	}
+
+	@Override
+	public final void onFileDownloadStatusPaused(DownloadFileInfo downloadFileInfo) {
+		owner.FileDownloadStatusPaused(downloadFileInfo.getUrl());
+	}
+
+	@Override
+	public final void onFileDownloadStatusPrepared(DownloadFileInfo downloadFileInfo) {
+		owner.FileDownloadStatusPrepared(downloadFileInfo.getUrl());
+	}
+
+	@Override
+	public final void onFileDownloadStatusPreparing(DownloadFileInfo downloadFileInfo) {
+		owner.FileDownloadStatusPreparing(downloadFileInfo.getUrl());
+	}
+
+	@Override
+	public final void onFileDownloadStatusRetrying(DownloadFileInfo downloadFileInfo, int retryTimes) {
+		owner.FileDownloadStatusRetrying(downloadFileInfo.getUrl(), retryTimes);
+	}
+
+	@Override
+	public final void onFileDownloadStatusWaiting(DownloadFileInfo downloadFileInfo) {
+		owner.FileDownloadStatusWaiting(downloadFileInfo.getUrl());
+	}
+}

@@ -1,0 +1,36 @@
+package com.cynolia.ExtendedDownloader;
+
+import android.app.Activity;
+
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Fetches the content length of murl off the UI thread; murl must be set before start.
+ */
+public class ExtendedDownloader$GetMainSize extends Thread {
+
+	public String murl;
+	final ExtendedDownloader owner;
+	public ExtendedDownloader$GetMainSize(ExtendedDownloader downloader)
+	{
+		owner=downloader;
+	}
+
+	@Override
+	public void run() {
+		try{
+			URL url=new URL(murl);
+			URLConnection con=url.openConnection();
+			con.connect();
+			// getContentLength returns -1 when the server sends no length, and that value is
+			// reported unchanged.
+			int size = con.getContentLength();
+			Activity activity=owner.activity;
+			activity.runOnUiThread(new FileSizeNotifier(this, size));
+		}
+		catch(Exception e){}
+	}
+
+
+}
