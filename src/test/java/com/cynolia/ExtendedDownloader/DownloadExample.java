@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Downloads one URL through ExtendedDownloader and prints every event it raises; not part of the
- * suite. Run: mvn -B -o test -Dtest=DownloadExample -Durl=http://127.0.0.1:8000/some.bin -Dname=default
+ * suite. Run (see README): mvn -B test -Dtest=DownloadExample -Durl=http://127.0.0.1:8000/some.bin -Dname=default
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadExample {
