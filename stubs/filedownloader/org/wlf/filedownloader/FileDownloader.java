@@ -14,7 +14,6 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -35,7 +34,7 @@ import org.wlf.filedownloader.listener.OnRenameDownloadFileListener;
 import org.wlf.filedownloader.listener.OnRenameDownloadFileListener.RenameDownloadFileFailReason;
 
 public final class FileDownloader {
-  private static final List<OnFileDownloadStatusListener> LISTENERS = new CopyOnWriteArrayList<>();
+  private static final CopyOnWriteArrayList<OnFileDownloadStatusListener> LISTENERS = new CopyOnWriteArrayList<>();
   /** Known downloads by URL: created and not deleted. */
   private static final Map<String, DownloadFileInfo> FILES = new ConcurrentHashMap<>();
   /** The queued or running job of each URL. */
@@ -57,7 +56,7 @@ public final class FileDownloader {
   }
 
   public static void registerDownloadStatusListener(OnFileDownloadStatusListener listener) {
-    LISTENERS.add(listener);
+    LISTENERS.addIfAbsent(listener);
   }
 
   public static void detect(String url, OnDetectBigUrlFileListener listener) {

@@ -42,6 +42,7 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 	private int maximumDownloadTask=3;
 	private int retryDownloadTimes=5;
 	private int connectTimeout=25000;
+	private final DownloadStatusListener statusListener=new DownloadStatusListener(this);
 	Activity activity;
 	
 	public ExtendedDownloader(ComponentContainer container) {
@@ -66,9 +67,7 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 		builder.configConnectTimeout(connectTimeout);
 		FileDownloadConfiguration configuration = builder.build();
 		FileDownloader.init(configuration);
-		// Every call registers a new listener, so calling Configure twice delivers each status
-		// event twice.
-		FileDownloader.registerDownloadStatusListener(new DownloadStatusListener(this));
+		FileDownloader.registerDownloadStatusListener(statusListener);
 	}
 	
 	@SimpleFunction

@@ -153,8 +153,10 @@ public class ExtendedDownloaderTest {
     assertArrayEquals(body, Files.readAllBytes(file("t1folder", "served.bin").toPath()));
 
     serve("/t1/b.dat", body, body.length);
+    downloader.Configure();
     downloader.StartDownload(url("/t1/b.dat"), "mine.bin");
     await("FileDownloadStatusCompleted", url("/t1/b.dat"), "mine.bin");
+    assertEquals(1, form.events.stream().filter(e -> e[0].equals("FileDownloadStatusCompleted") && e[1].equals(url("/t1/b.dat"))).count());
     assertArrayEquals(body, Files.readAllBytes(file("t1folder", "mine.bin").toPath()));
   }
 
