@@ -31,12 +31,12 @@ final class DownloadStatusListener extends OnSimpleFileDownloadStatusListener {
 	@Override
 	public final void onFileDownloadStatusFailed(String url, DownloadFileInfo downloadFileInfo, OnFileDownloadStatusListener.FileDownloadStatusFailReason failReason) {
 		String type=failReason.getType();
-		// The return value is discarded; the event uses the URL from DownloadFileInfo instead.
+		// The return value is discarded; the event uses the url parameter instead.
 		failReason.getUrl();
 		String message=failReason.getMessage();
-		// The URL is read from downloadFileInfo and not from the url parameter, so a failure
-		// before that object exists would throw here.
-		owner.FileDownloadStatusFailed(downloadFileInfo.getUrl(), type, message);
+		// The URL comes from the url parameter, since a failure can come before downloadFileInfo
+		// exists and is then passed as null.
+		owner.FileDownloadStatusFailed(url, type, message);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package com.cynolia.ExtendedDownloader;
 
 import android.app.Activity;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 
@@ -23,13 +24,16 @@ public class ExtendedDownloader$GetMainSize extends Thread {
 			URL url=new URL(murl);
 			URLConnection con=url.openConnection();
 			con.connect();
-			// getContentLength returns -1 when the server sends no length, and that value is
+			// getContentLengthLong returns -1 when the server sends no length, and that value is
 			// reported unchanged.
-			int size = con.getContentLength();
+			long size = con.getContentLengthLong();
+			if (con instanceof HttpURLConnection) ((HttpURLConnection) con).disconnect();
 			Activity activity=owner.activity;
 			activity.runOnUiThread(new FileSizeNotifier(this, size));
 		}
-		catch(Exception e){}
+		catch(Exception e){
+			owner.activity.runOnUiThread(() -> owner.ErrorOccurred(e.toString()));
+		}
 	}
 
 

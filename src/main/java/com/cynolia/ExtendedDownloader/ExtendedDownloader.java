@@ -136,7 +136,7 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 	
 	/**
 	 * Runs the size lookup on its own thread and reports through GotFileSize; a failed lookup
-	 * raises no event at all.
+	 * raises ErrorOccurred.
 	 */
 	@SimpleFunction
 	public final void GetFileSize(String url) {

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.wlf.filedownloader.listener.OnFileDownloadStatusListener.FileDownloadStatusFailReason;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtendedDownloaderTest {
@@ -232,6 +233,10 @@ public class ExtendedDownloaderTest {
     Object[] event = form.events.get(failed);
     assertEquals("NETWORK", event[2]);
     assertTrue((String) event[3], ((String) event[3]).contains("100 of 1000"));
+
+    // a failure before the library has the download's info passes that info as null
+    new DownloadStatusListener(downloader).onFileDownloadStatusFailed(u, null, new FileDownloadStatusFailReason(u, "URL_ILLEGAL", "bad"));
+    assertArrayEquals(new Object[] {"FileDownloadStatusFailed", u, "URL_ILLEGAL", "bad"}, form.events.get(form.events.size() - 1));
   }
 
   @Test
@@ -248,7 +253,8 @@ public class ExtendedDownloaderTest {
     downloader.GetFileSize(url("/t5/chunked"));
     await("GotFileSize", url("/t5/len"), 1234L);
     await("GotFileSize", url("/t5/chunked"), -1L);
-    idle(300);
+    String error = (String) form.events.get(await("ErrorOccurred"))[1];
+    assertTrue(error, error.contains("ConnectException"));
     assertEquals(-1, find("GotFileSize", nobody));
   }
 

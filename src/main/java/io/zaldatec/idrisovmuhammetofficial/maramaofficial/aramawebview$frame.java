@@ -76,9 +76,9 @@ public class aramawebview$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
     case 15:
-      // Only this selector demands the form type, and apply1 does not repeat the check, so a
+      // Only this selector demands a Throwable, and apply1 does not repeat the check, so a
       // direct apply1 call passes arg1 through unchecked.
-      if (!(arg1 instanceof aramawebview)) return -786431;
+      if (!(arg1 instanceof Throwable)) return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
       ctx.pc = 1;
@@ -7524,11 +7524,11 @@ public class aramawebview$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof aramawebview)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
@@ -7536,7 +7536,7 @@ public class aramawebview$frame extends ModuleBody
           return -786429;
         }
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = arg4;
@@ -7544,19 +7544,17 @@ public class aramawebview$frame extends ModuleBody
         callContext.pc = 4;
         return 0;
       case 17:
-        if (!(arg1 instanceof aramawebview)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // Any value is taken as notAlreadyHandled, as apply4 reads it by Scheme truthiness.
         callContext.value3 = arg3;
-        if (true) {
+        if (arg4 instanceof Object[]) {
           callContext.value4 = arg4;
           callContext.proc = moduleMethod;
           callContext.pc = 4;

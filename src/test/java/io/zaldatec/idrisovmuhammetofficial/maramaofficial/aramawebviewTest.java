@@ -160,7 +160,18 @@ public class aramawebviewTest {
     }
     CallContext ctx = new CallContext();
     assertEquals(-786431, screen.frame.match2(procedure(5, 2), "not a symbol", "value", ctx));
-    assertEquals(-786430, screen.frame.match4(procedure(16, 4), screen, "not a component", "Click", new Object[0], ctx));
+    assertEquals(-786431, screen.frame.match4(procedure(16, 4), "not a component", "Click", "Image1", new Object[0], ctx));
+
+    Throwable thrown = new IllegalStateException("thrown in a handler");
+    procedure(15, 1).apply1(thrown);
+    assertSame(thrown, screen.exception);
+    Object[] completed = {"http://example.invalid/a", "a"};
+    assertEquals(Boolean.TRUE, procedure(16, 4).apply4(screen.ExtendedDownloader1, "FileDownloadStatusCompleted", "ExtendedDownloader1", completed));
+    assertArrayEquals(completed, screen.completed);
+    Image image = new Image(screen);
+    screen.addToFormEnvironment(Symbol.valueOf("any$Image$Click"), procedure(64, 2));
+    assertSame(Values.empty, procedure(17, 4).apply4(image, "Click", Boolean.FALSE, new Object[0]));
+    assertArrayEquals(new Object[] {image, false}, screen.imageClicked);
   }
 
   @Test
