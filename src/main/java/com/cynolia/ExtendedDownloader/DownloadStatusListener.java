@@ -30,13 +30,9 @@ final class DownloadStatusListener extends OnSimpleFileDownloadStatusListener {
 
 	@Override
 	public final void onFileDownloadStatusFailed(String url, DownloadFileInfo downloadFileInfo, OnFileDownloadStatusListener.FileDownloadStatusFailReason failReason) {
-		String type=failReason.getType();
-		// The return value is discarded; the event uses the url parameter instead.
-		failReason.getUrl();
-		String message=failReason.getMessage();
 		// The URL comes from the url parameter, since a failure can come before downloadFileInfo
 		// exists and is then passed as null.
-		owner.FileDownloadStatusFailed(url, type, message);
+		owner.FileDownloadStatusFailed(url, failReason.getType(), failReason.getMessage());
 	}
 
 	@Override

@@ -1,7 +1,5 @@
 package com.cynolia.ExtendedDownloader;
 
-import android.app.Activity;
-
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
@@ -28,8 +26,7 @@ public class ExtendedDownloader$GetMainSize extends Thread {
 			// reported unchanged.
 			long size = con.getContentLengthLong();
 			if (con instanceof HttpURLConnection) ((HttpURLConnection) con).disconnect();
-			Activity activity=owner.activity;
-			activity.runOnUiThread(new FileSizeNotifier(this, size));
+			owner.activity.runOnUiThread(new FileSizeNotifier(this, size));
 		}
 		catch(Exception e){
 			owner.activity.runOnUiThread(() -> owner.ErrorOccurred(e.toString()));

@@ -1,7 +1,6 @@
 package com.cynolia.ExtendedDownloader;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Environment;
 
 import com.google.appinventor.components.annotations.DesignerComponent;
@@ -47,7 +46,6 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 	
 	public ExtendedDownloader(ComponentContainer container) {
 		super(container.$form());
-		Context context=container.$context();
 		// The container context is cast to Activity so the size thread can post its result back
 		// with runOnUiThread.
 		activity=(Activity)container.$context();
