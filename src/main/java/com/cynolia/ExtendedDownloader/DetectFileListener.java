@@ -11,21 +11,21 @@ final class DetectFileListener implements OnDetectBigUrlFileListener {
 		saveName=name;
 	}
 	@Override
-	public final void onDetectNewDownloadFile(String murl,String filename ,String savePath, long fileSize) {
+	public final void onDetectNewDownloadFile(String url,String filename ,String savePath, long fileSize) {
 		// "default" keeps the file name detected from the URL
-		FileDownloader.createAndStart(murl, savePath,"default".equals(saveName) ? filename : saveName);
+		FileDownloader.createAndStart(url, savePath,"default".equals(saveName) ? filename : saveName);
 		// The detected size is reported right away, before the download makes progress.
-		owner.GotFileSize(murl, fileSize);
+		owner.GotFileSize(url, fileSize);
 	}
 
 	@Override
-	public final void onDetectUrlFileExist(String murl) {
+	public final void onDetectUrlFileExist(String url) {
 		// A known URL is resumed without detection data, so its size is fetched through a separate
 		// request.
-		FileDownloader.start(murl);
-		ExtendedDownloader$GetMainSize s=new ExtendedDownloader$GetMainSize(owner);
-		s.murl=murl;
-		s.start();
+		FileDownloader.start(url);
+		GetMainSize sizeTask=new GetMainSize(owner);
+		sizeTask.murl=url;
+		sizeTask.start();
 
 	}
 

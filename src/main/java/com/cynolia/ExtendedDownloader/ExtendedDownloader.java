@@ -128,8 +128,8 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 	
 	@DesignerProperty(defaultValue = "Download", editorType="string")
 	@SimpleProperty
-	public final void FolderName(String folderNamea) {
-		folderName=folderNamea;
+	public final void FolderName(String name) {
+		folderName=name;
 	}
 	
 	/**
@@ -138,9 +138,9 @@ public final class ExtendedDownloader extends AndroidNonvisibleComponent{
 	 */
 	@SimpleFunction
 	public final void GetFileSize(String url) {
-		ExtendedDownloader$GetMainSize s=new ExtendedDownloader$GetMainSize(this);
-		s.murl=url;
-		s.start();
+		GetMainSize sizeTask=new GetMainSize(this);
+		sizeTask.murl=url;
+		sizeTask.start();
 	}
 	
 	@SimpleEvent

@@ -7,11 +7,11 @@ import java.net.URLConnection;
 /**
  * Fetches the content length of murl off the UI thread; murl must be set before start.
  */
-public class ExtendedDownloader$GetMainSize extends Thread {
+public class GetMainSize extends Thread {
 
 	public String murl;
 	final ExtendedDownloader owner;
-	public ExtendedDownloader$GetMainSize(ExtendedDownloader downloader)
+	public GetMainSize(ExtendedDownloader downloader)
 	{
 		owner=downloader;
 	}
